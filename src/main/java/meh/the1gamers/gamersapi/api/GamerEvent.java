@@ -1,0 +1,72 @@
+package meh.the1gamers.gamersapi.api;
+
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+import org.bukkit.event.HandlerList;
+
+/**
+ * GamerEvent Feel free to use these API
+ * 
+ */
+
+public class GamerEvent
+    extends Event
+    implements Runnable, Cancellable
+{
+    private GamersAPI api;
+    private String eventName;
+
+    public void start()
+    {
+    	this.run();
+    }
+
+    /**
+     * Needs api and eventName set before this runs, because run, runEvent and setCancelled all use
+     * them.
+     */
+    @Override
+    public void run()
+    {
+        eventName.toLowerCase();
+        setCancelled(false);
+        runEvent(eventName, this.getClass());
+    }
+
+    private void runEvent(String name, Class<? extends GamerEvent> clazz)
+    {
+        api.setActive();
+        eventName.getClass();
+
+    }
+
+    @Override
+    public HandlerList getHandlers()
+    {
+
+        return null;
+    }
+
+    @Override
+    public boolean isCancelled()
+    {
+        // Always reports not cancelled, whatever setCancelled received.
+        return false;
+    }
+
+    /**
+     * The argument is ignored, and the API always gets setCanceled(true).
+     */
+    @Override
+    public void setCancelled(boolean arg0)
+    {
+        api.setCanceled(true);
+    }
+
+    public String getName()
+    {
+
+        return eventName;
+    }
+
+}
