@@ -16,9 +16,9 @@ public class GamersAPIPlugin
     @Override
     public void onEnable()
     {
-        // The shared "Minecraft" logger is assigned to this local variable, not to the log field.
-        Logger log = Logger.getLogger("Minecraft");
+        log = Logger.getLogger("Minecraft");
         log.info("[GamersAPI] Enabled");
+        loadConfig();
 
     }
 
@@ -53,7 +53,7 @@ public class GamersAPIPlugin
         // and the call then throws.
         if (getConfig().getString("enableDebugging").contains("true"))
             GamersAPI.debugLogger(true);
-        if (getConfig().getString("outputUUIDsInsteadOfInGameName").contains("false"))
+        if (getConfig().getString("outputUUIDsInsteadOfInGameName").contains("true"))
             GamersAPI.uuidsInstead(true);
 
     }

@@ -16,6 +16,13 @@ public class GamerEvent
     private GamersAPI api;
     private String eventName;
 
+    public GamerEvent(GamersAPI api, String eventName)
+    {
+        this.api = api;
+        this.eventName = eventName;
+        api.gamerEvent = this;
+    }
+
     public void start()
     {
     	this.run();
@@ -50,17 +57,13 @@ public class GamerEvent
     @Override
     public boolean isCancelled()
     {
-        // Always reports not cancelled, whatever setCancelled received.
-        return false;
+        return api.canceled;
     }
 
-    /**
-     * The argument is ignored, and the API always gets setCanceled(true).
-     */
     @Override
     public void setCancelled(boolean arg0)
     {
-        api.setCanceled(true);
+        api.setCanceled(arg0);
     }
 
     public String getName()

@@ -1,0 +1,9 @@
+// Stands in for Bukkit, which is not served here.
+package org.bukkit.event;
+
+public interface Cancellable
+{
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}
