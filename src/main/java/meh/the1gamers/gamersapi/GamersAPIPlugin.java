@@ -31,7 +31,7 @@ public class GamersAPIPlugin
 
     private GamersAPI GamersAPI()
     {
-        return GamersAPI();
+        return new GamersAPI("GamersAPI", getClass());
     }
 
     public void registerListeners()

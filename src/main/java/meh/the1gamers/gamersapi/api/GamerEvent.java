@@ -35,7 +35,7 @@ public class GamerEvent
     @Override
     public void run()
     {
-        eventName.toLowerCase();
+        eventName = eventName.toLowerCase();
         setCancelled(false);
         runEvent(eventName, this.getClass());
     }
