@@ -61,9 +61,9 @@ public class GamerEvent
     }
 
     @Override
-    public void setCancelled(boolean arg0)
+    public void setCancelled(boolean cancel)
     {
-        api.setCanceled(arg0);
+        api.setCanceled(cancel);
     }
 
     public String getName()
