@@ -23,7 +23,7 @@ public class GamersAPIPlugin
     }
 
     // Load API
-    private void loadGameTranformerAPI(GameTransformer gameTransformer, String[] args)
+    private void loadGameTransformerAPI(GameTransformer gameTransformer, String[] args)
     {
         GameTransformer.main(args);
 
