@@ -43,7 +43,6 @@ public class GamerEvent
     private void runEvent(String name, Class<? extends GamerEvent> clazz)
     {
         api.setActive();
-        eventName.getClass();
 
     }
 
